@@ -115,7 +115,7 @@ public class ScrollingActivity extends AppCompatActivity {
             tvs.setText(msg);
         }
 
-        // Codes 101 to 117 are handled here but neither menu shown sets them.
+        // Codes 101 to 117 match the values set in WafateMasih.
         if (globle.cont== 101) {
             toolbar.setTitle(" فلما توفیتنی ");
             msg=getString(R.string.twf);
